@@ -1,0 +1,37 @@
+package org.zenvivio.plugin.asyncapi.impl.mapper;
+
+import com.buschmais.zenvivio.core.scanner.api.Scanner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.zenvivio.plugin.asyncapi.api.model.MessageExampleDescriptor;
+import org.zenvivio.plugin.asyncapi.impl.json.model.channel.message.MessageExample;
+
+public class MessageExampleMapperImpl_ implements MessageExampleMapper {
+
+    @Override
+    public MessageExampleDescriptor toDescriptor(MessageExample message, Scanner scanner) {
+        if ( message == null ) {
+            return null;
+        }
+
+        MessageExampleDescriptor messageExampleDescriptor = (MessageExampleDescriptor) resolve(message, MessageExampleDescriptor.class, scanner);
+
+        Map<String, Object> map = message.getHeaders();
+        // Headers and payload are copied into new insertion-ordered maps, so later changes to the
+        // source maps do not reach the descriptor. A null map leaves the descriptor's field
+        // untouched instead of clearing it.
+        if ( map != null ) {
+            messageExampleDescriptor.setHeaders( new LinkedHashMap<String, Object>( map ) );
+        }
+        Map<String, Object> map1 = message.getPayload();
+        if ( map1 != null ) {
+            messageExampleDescriptor.setPayload( new LinkedHashMap<String, Object>( map1 ) );
+        }
+        messageExampleDescriptor.setName( message.getName() );
+        messageExampleDescriptor.setSummary( message.getSummary() );
+
+        return messageExampleDescriptor;
+    }
+}

@@ -1,0 +1,59 @@
+package org.zenvivio.plugin.asyncapi.impl.mapper;
+
+import com.buschmais.zenvivio.core.scanner.api.Scanner;
+
+import java.util.List;
+
+import org.zenvivio.plugin.asyncapi.api.model.ServerDescriptor;
+import org.zenvivio.plugin.asyncapi.api.model.ServerVariableDescriptor;
+import org.zenvivio.plugin.asyncapi.api.model.TagDescriptor;
+import org.zenvivio.plugin.asyncapi.impl.json.model.server.Server;
+import org.mapstruct.factory.Mappers;
+
+public class ServerMapperImpl_ implements org.zenvivio.plugin.asyncapi.impl.mapper.ServerMapper {
+
+    private final org.zenvivio.plugin.asyncapi.impl.mapper.TagMapper tagMapper = org.zenvivio.plugin.asyncapi.impl.mapper.TagMapper.INSTANCE;
+    private final org.zenvivio.plugin.asyncapi.impl.mapper.ExternalDocsMapper externalDocsMapper = org.zenvivio.plugin.asyncapi.impl.mapper.ExternalDocsMapper.INSTANCE;
+    private final org.zenvivio.plugin.asyncapi.impl.mapper.ServerVariablesMapper serverVariablesMapper = Mappers.getMapper( org.zenvivio.plugin.asyncapi.impl.mapper.ServerVariablesMapper.class );
+    private final org.zenvivio.plugin.asyncapi.impl.mapper.bindings.ServerBindingsMapper serverBindingsMapper = Mappers.getMapper( org.zenvivio.plugin.asyncapi.impl.mapper.bindings.ServerBindingsMapper.class );
+
+    @Override
+    public ServerDescriptor toDescriptor(Server server, Scanner scanner) {
+        if ( server == null ) {
+            return null;
+        }
+
+        ServerDescriptor serverDescriptor = resolve(server, ServerDescriptor.class, scanner);
+        serverDescriptor.setTitle( server.getTitle() );
+        serverDescriptor.setSummary( server.getSummary() );
+        serverDescriptor.setDescription( server.getDescription() );
+        serverDescriptor.setHost( server.getHost() );
+        serverDescriptor.setProtocol( server.getProtocol() );
+        serverDescriptor.setProtocolVersion( server.getProtocolVersion() );
+        serverDescriptor.setPathName( server.getPathName() );
+        // External docs and bindings are handed the same scanner that was given to this call.
+        serverDescriptor.setExternalDocs( externalDocsMapper.toDescriptor( server.getExternalDocs(), scanner ) );
+        serverDescriptor.setBindings( serverBindingsMapper.toDescriptor( server.getBindings(), scanner ) );
+
+        // Variables are appended to the descriptor's existing list rather than replacing it. If
+        // that list is null, the server's variables are skipped, and a null result from the
+        // variable mapper adds nothing.
+        if ( serverDescriptor.getVariables() != null ) {
+            List<ServerVariableDescriptor> serverVariableDescriptorList = serverVariablesMapper.toDescriptors( server.getVariables(), scanner );
+            if ( serverVariableDescriptorList != null ) {
+                serverDescriptor.getVariables().addAll( serverVariableDescriptorList );
+            }
+        }
+
+        // Tags follow the same rule. They are appended when the descriptor's list exists and
+        // skipped when it is null.
+        if ( serverDescriptor.getTags() != null ) {
+            List<TagDescriptor> list = tagMapper.toDescriptors( server.getTags(), scanner );
+            if ( list != null ) {
+                serverDescriptor.getTags().addAll( list );
+            }
+        }
+
+        return serverDescriptor;
+    }
+}

@@ -1,0 +1,29 @@
+package org.zenvivio.plugin.asyncapi.impl.mapper;
+
+import com.buschmais.zenvivio.core.scanner.api.Scanner;
+
+import org.zenvivio.plugin.asyncapi.api.model.ServerVariableDescriptor;
+import org.zenvivio.plugin.asyncapi.impl.json.model.server.ServerVariable;
+import org.mapstruct.factory.Mappers;
+
+public class ServerVariablesMapperImpl_ implements org.zenvivio.plugin.asyncapi.impl.mapper.ServerVariablesMapper {
+
+    private final org.zenvivio.plugin.asyncapi.impl.mapper.service.ListToStringMapper listToStringMapper = Mappers.getMapper( org.zenvivio.plugin.asyncapi.impl.mapper.service.ListToStringMapper.class );
+
+    @Override
+    public ServerVariableDescriptor toDescriptor(ServerVariable serverVariable, Scanner scanner) {
+        if ( serverVariable == null ) {
+            return null;
+        }
+
+        ServerVariableDescriptor serverVariableDescriptor = resolve(serverVariable, ServerVariableDescriptor.class, scanner);
+        // Enum values and examples pass through ListToStringMapper. Default value and description
+        // are copied unchanged.
+        serverVariableDescriptor.setEnumValues( listToStringMapper.map( serverVariable.getEnumValues() ) );
+        serverVariableDescriptor.setDefaultValue( serverVariable.getDefaultValue() );
+        serverVariableDescriptor.setDescription( serverVariable.getDescription() );
+        serverVariableDescriptor.setExamples( listToStringMapper.map( serverVariable.getExamples() ) );
+
+        return serverVariableDescriptor;
+    }
+}
