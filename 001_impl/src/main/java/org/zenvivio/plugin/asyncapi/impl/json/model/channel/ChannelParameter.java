@@ -1,0 +1,34 @@
+package org.zenvivio.plugin.asyncapi.impl.json.model.channel;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import org.zenvivio.plugin.asyncapi.impl.json.model.ReferenceObject;
+
+/**
+ * The fields are renamed because enum and default are Java keywords.
+ */
+@Getter
+@Setter
+@ToString
+public class ChannelParameter extends ReferenceObject {
+    @JsonProperty("enum")
+    private List<String> enumValues;
+
+    @JsonProperty("default")
+    private String defaultValue;
+
+    @JsonProperty("description")
+    private String description;
+
+    @JsonProperty("examples")
+    private List<String> examples;
+
+    @JsonProperty("location")
+    private String location;
+}

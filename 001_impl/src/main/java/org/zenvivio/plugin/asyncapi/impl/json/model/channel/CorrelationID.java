@@ -1,0 +1,20 @@
+package org.zenvivio.plugin.asyncapi.impl.json.model.channel;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import org.zenvivio.plugin.asyncapi.impl.json.model.ReferenceObject;
+
+@Getter
+@Setter
+@ToString
+public class CorrelationID extends ReferenceObject {
+    @JsonProperty("description")
+    private String description;
+
+    @JsonProperty("location")
+    private String location;
+}
