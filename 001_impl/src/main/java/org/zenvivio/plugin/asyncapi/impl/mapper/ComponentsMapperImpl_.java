@@ -52,9 +52,9 @@ public class ComponentsMapperImpl_ implements ComponentsMapper {
 
     private final ComponentsOperationTraitMapper componentsOperationTraitMapper = ComponentsOperationTraitMapper.INSTANCE;
 
-    private final OperationReplyAddressMapper operationReplyAddressMapper = Mappers.getMapper( OperationReplyAddressMapper.class );
+    private final ComponentsOperationReplyAddressMapper operationReplyAddressMapper = Mappers.getMapper( ComponentsOperationReplyAddressMapper.class );
 
-    private final OperationReplyMapper operationReplyMapper = Mappers.getMapper( OperationReplyMapper.class );
+    private final ComponentsOperationReplyMapper operationReplyMapper = Mappers.getMapper( ComponentsOperationReplyMapper.class );
 
     private final SecuritySchemesMapper securitySchemesMapper = SecuritySchemesMapper.INSTANCE;
 

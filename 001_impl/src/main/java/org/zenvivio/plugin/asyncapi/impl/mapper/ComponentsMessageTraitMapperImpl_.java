@@ -32,6 +32,16 @@ public class ComponentsMessageTraitMapperImpl_ implements ComponentsMessageTrait
 
         // The cast requires resolve to return a MessageTraitDescriptor.
         final MessageTraitDescriptor messageTraitDescriptor = (MessageTraitDescriptor) resolve(message, MessageTraitDescriptor.class, scanner);
+        toDescriptor( message, messageTraitDescriptor, scanner );
+        return messageTraitDescriptor;
+    }
+
+    @Override
+    public void toDescriptor(final MessageTrait message, final MessageTraitDescriptor messageTraitDescriptor, final Scanner scanner) {
+        if ( message == null ) {
+            return;
+        }
+
         // Correlation id, title, name, description, summary, content type, external docs and
         // bindings are overwritten on every call, with null too when the source lacks them.
         messageTraitDescriptor.setCorrelationId( correlationIdMapper.toDescriptor( message.getCorrelationId(), scanner ) );
@@ -56,7 +66,6 @@ public class ComponentsMessageTraitMapperImpl_ implements ComponentsMessageTrait
                 messageTraitDescriptor.getExamples().addAll( list1 );
             }
         }
-        return messageTraitDescriptor;
     }
 
 }

@@ -1,0 +1,114 @@
+package org.zenvivio.plugin.asyncapi.impl.mapper.service;
+
+import com.buschmais.zenvivio.core.scanner.api.Scanner;
+import com.buschmais.zenvivio.plugin.common.api.mapper.DescriptorMapper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.zenvivio.plugin.asyncapi.api.model.AsyncApiDescriptor;
+import org.zenvivio.plugin.asyncapi.impl.json.model.ReferenceObject;
+
+/**
+ * Maps objects that a document may give by a $ref, so that every $ref ends on the one descriptor of
+ * its target, whichever of the two is mapped first.
+ */
+public interface ReferenceableObjectMapper<T extends ReferenceObject, D extends AsyncApiDescriptor> extends DescriptorMapper<T, D> {
+
+    /**
+     * The descriptors of one scan by their location in the document. The scanner plugin pushes one
+     * onto the scanner context for the scan.
+     */
+    final class Registry extends HashMap<String, AsyncApiDescriptor> {
+    }
+
+    default List<D> toDescriptors(List<T> sources, Scanner scanner) {
+        return mapEach(this, sources, scanner);
+    }
+
+    default List<D> toDescriptors(Map<String, T> sources, Scanner scanner) {
+        return mapEach(this, sources, scanner);
+    }
+
+    /**
+     * The descriptor registered at the source's location (for a $ref, the location it points to),
+     * or, when there is none, a new one of the type, registered there.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    default D resolve(T source, Class<? extends D> descriptorType, Scanner scanner) {
+        Registry registry = scanner.getContext().peek(Registry.class);
+        if (registry == null) {
+            return DescriptorMapper.super.resolve(source, descriptorType, scanner);
+        }
+        boolean reference = source.getReference() != null;
+        String location = reference ? source.getReference() : source.getPath();
+        D descriptor = (D) registry.get(location);
+        if (descriptor != null) {
+            // A $ref to a registered target gets a new descriptor, so that mapping its empty fields
+            // never overwrites the target.
+            return reference ? DescriptorMapper.super.resolve(source, descriptorType, scanner) : descriptor;
+        }
+        // A $ref that stands where another $ref points already, a link of a chain, brings the
+        // descriptor of that one to its own target.
+        descriptor = reference ? (D) registry.get(source.getPath()) : null;
+        if (descriptor == null) {
+            descriptor = DescriptorMapper.super.resolve(source, descriptorType, scanner);
+            descriptor.setPath(location);
+        }
+        registry.put(location, descriptor);
+        return descriptor;
+    }
+
+    /**
+     * The list form for any mapper, also for one whose own list form maps nothing.
+     */
+    static <T extends ReferenceObject, D extends AsyncApiDescriptor> List<D> mapEach(ReferenceableObjectMapper<T, D> mapper,
+            List<T> sources, Scanner scanner) {
+        List<D> descriptors = new ArrayList<>();
+        if (sources != null) {
+            sources.forEach(source -> descriptors.add(map(mapper, source, scanner)));
+        }
+        return descriptors;
+    }
+
+    /**
+     * The map form for any mapper: each descriptor is named by its key.
+     */
+    static <T extends ReferenceObject, D extends AsyncApiDescriptor> List<D> mapEach(ReferenceableObjectMapper<T, D> mapper,
+            Map<String, T> sources, Scanner scanner) {
+        List<D> descriptors = new ArrayList<>();
+        if (sources != null) {
+            sources.forEach((name, source) -> {
+                D descriptor = map(mapper, source, scanner);
+                if (descriptor != null) {
+                    descriptor.setName(name);
+                }
+                descriptors.add(descriptor);
+            });
+        }
+        return descriptors;
+    }
+
+    /**
+     * A $ref whose target is registered gives the target's descriptor without being mapped; one
+     * whose target is not is mapped into the descriptor that the target fills later. Either way
+     * the $ref's own location is registered to that descriptor too, so that chains of $refs meet.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends ReferenceObject, D extends AsyncApiDescriptor> D map(ReferenceableObjectMapper<T, D> mapper, T source,
+            Scanner scanner) {
+        Registry registry = scanner.getContext().peek(Registry.class);
+        if (source == null || source.getReference() == null || registry == null) {
+            return mapper.toDescriptor(source, scanner);
+        }
+        D descriptor = (D) registry.get(source.getReference());
+        if (descriptor == null) {
+            descriptor = mapper.toDescriptor(source, scanner);
+        }
+        registry.put(source.getPath(), descriptor);
+        return descriptor;
+    }
+}
