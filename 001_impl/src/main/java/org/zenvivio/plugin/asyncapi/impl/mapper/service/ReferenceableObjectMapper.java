@@ -51,13 +51,8 @@ public interface ReferenceableObjectMapper<T extends ReferenceObject, D extends 
             // never overwrites the target.
             return reference ? DescriptorMapper.super.resolve(source, descriptorType, scanner) : descriptor;
         }
-        // A $ref that stands where another $ref points already, a link of a chain, brings the
-        // descriptor of that one to its own target.
-        descriptor = reference ? (D) registry.get(source.getPath()) : null;
-        if (descriptor == null) {
-            descriptor = DescriptorMapper.super.resolve(source, descriptorType, scanner);
-            descriptor.setPath(location);
-        }
+        descriptor = DescriptorMapper.super.resolve(source, descriptorType, scanner);
+        descriptor.setPath(location);
         registry.put(location, descriptor);
         return descriptor;
     }
