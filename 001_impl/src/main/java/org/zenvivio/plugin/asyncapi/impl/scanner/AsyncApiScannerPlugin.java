@@ -21,9 +21,13 @@ import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import org.mapstruct.factory.Mappers;
 import org.zenvivio.plugin.asyncapi.api.model.ContractDescriptor;
@@ -66,13 +70,19 @@ public class AsyncApiScannerPlugin implements ScannerPlugin<FileResource, Contra
         try (InputStream stream = item.createStream()) {
             asyncApi = OBJECT_MAPPER.readerFor(AsyncAPI.class).withAttribute(ReferenceObject.class, objects).readValue(stream);
         }
-        // A $ref to another $ref points on to where that one points, so that a chain of $refs ends
-        // on the definition whichever link is mapped first.
+        // A $ref to another $ref points on to where that one points, up to a link already passed,
+        // so that a chain of $refs ends on the definition whichever link is mapped first. A $ref to
+        // a definition of its type carries the definition's values, so that mapping either writes
+        // the same.
         for (ReferenceObject object : objects.values()) {
+            Set<ReferenceObject> passed = new HashSet<>(Set.of(object));
             ReferenceObject target = objects.get(object.getReference());
-            while (target != null && target != object && target.getReference() != null) {
+            while (target != null && target.getReference() != null && passed.add(target)) {
                 object.setReference(target.getReference());
                 target = objects.get(object.getReference());
+            }
+            if (target != null && target.getReference() == null && object.getClass().isInstance(target)) {
+                copyValues(target, object);
             }
         }
         ScannerContext context = scanner.getContext();
@@ -82,6 +92,24 @@ public class AsyncApiScannerPlugin implements ScannerPlugin<FileResource, Contra
             return asyncApiMapper.toDescriptor(asyncApi, contractDescriptor, scanner);
         } finally {
             context.pop(ReferenceableObjectMapper.Registry.class);
+        }
+    }
+
+    /**
+     * Sets each field of the $ref's type, but its $ref and location, to the definition's value.
+     */
+    private static void copyValues(ReferenceObject definition, ReferenceObject reference) {
+        for (Class<?> type = reference.getClass(); type != ReferenceObject.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    try {
+                        field.set(reference, field.get(definition));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
         }
     }
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.buschmais.zenvivio.core.scanner.api.Scanner;
@@ -14,6 +15,7 @@ import com.buschmais.zenvivio.plugin.common.api.scanner.filesystem.FileResource;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -432,6 +434,8 @@ class AsyncApiScannerPluginTest {
             channels:
               users:
                 servers: [{$ref: '#/servers/production'}, {$ref: '#/servers/backup'}]
+                externalDocs: {$ref: '#/components/externalDocs'}
+                bindings: {$ref: '#/components/channelBindings'}
                 messages:
                   userSignedUp: {$ref: '#/components/messages/userSignedUp'}
             operations:
@@ -439,6 +443,7 @@ class AsyncApiScannerPluginTest {
                 channel: {$ref: '#/channels/users'}
                 messages: [{$ref: '#/channels/users/messages/userSignedUp'}]
                 security: [{$ref: '#/components/securitySchemes/token'}]
+                reply: {$ref: '#/components/replies/confirmation'}
             servers:
               production: {host: broker.example.com}
               backup: {$ref: '#/components/servers/backup'}
@@ -446,9 +451,17 @@ class AsyncApiScannerPluginTest {
               servers:
                 backup: {host: backup.example.com}
               messages:
-                userSignedUp: {title: User signed up}
+                userSignedUp:
+                  title: User signed up
+                  correlationId: {$ref: '#/components/correlationIds/request'}
               securitySchemes:
                 token: {scheme: bearer, type: http}
+              correlationIds:
+                request: {description: Request, location: $message.header#/id}
+              replies:
+                confirmation: {messages: [{$ref: '#/components/messages/userSignedUp'}]}
+              externalDocs: {url: https://example.com/components}
+              channelBindings: {ws: {method: GET}}
             """);
 
         ComponentsDescriptor components = contract.getComponents();
@@ -467,6 +480,26 @@ class AsyncApiScannerPluginTest {
         assertEquals(List.of(users), operation.getChannel());
         assertEquals(List.of(userSignedUp), operation.getMessages());
         assertEquals(components.getSecuritySchemes(), operation.getSecurity());
+        // A single $ref, mapped before or after its definition, ends on the definition's descriptor.
+        assertSame(components.getCorrelationIds().get(0), userSignedUp.getCorrelationId());
+        assertEquals("$message.header#/id", userSignedUp.getCorrelationId().getLocation());
+        assertSame(components.getOperationReplies().get(0), operation.getReply());
+        assertEquals(List.of(userSignedUp), operation.getReply().getMessages());
+        assertSame(components.getExternalDocs(), users.getExternalDocs());
+        assertEquals("GET", users.getBindings().getWs().getMethod());
+    }
+
+    @Test
+    void aCircleOfReferencesEnds() {
+        List<ChannelDescriptor> channels = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> scan("""
+            asyncapi: 3.0.0
+            channels:
+              a: {$ref: '#/channels/b'}
+              b: {$ref: '#/channels/a'}
+            """)).getChannels();
+
+        assertEquals(2, channels.size());
+        assertSame(channels.get(0), channels.get(1));
     }
 
     @Test

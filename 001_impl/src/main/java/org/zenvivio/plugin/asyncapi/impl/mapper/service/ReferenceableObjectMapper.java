@@ -34,7 +34,8 @@ public interface ReferenceableObjectMapper<T extends ReferenceObject, D extends 
 
     /**
      * The descriptor registered at the source's location (for a $ref, the location it points to),
-     * or, when there is none, a new one of the type, registered there.
+     * or, when there is none, a new one of the type, registered there. A $ref carries its
+     * definition's values, so mapping it into the definition's descriptor writes the same.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -43,18 +44,18 @@ public interface ReferenceableObjectMapper<T extends ReferenceObject, D extends 
         if (registry == null) {
             return DescriptorMapper.super.resolve(source, descriptorType, scanner);
         }
-        boolean reference = source.getReference() != null;
-        String location = reference ? source.getReference() : source.getPath();
+        String location = location(source);
         D descriptor = (D) registry.get(location);
-        if (descriptor != null) {
-            // A $ref to a registered target gets a new descriptor, so that mapping its empty fields
-            // never overwrites the target.
-            return reference ? DescriptorMapper.super.resolve(source, descriptorType, scanner) : descriptor;
+        if (descriptor == null) {
+            descriptor = DescriptorMapper.super.resolve(source, descriptorType, scanner);
+            descriptor.setPath(location);
+            registry.put(location, descriptor);
         }
-        descriptor = DescriptorMapper.super.resolve(source, descriptorType, scanner);
-        descriptor.setPath(location);
-        registry.put(location, descriptor);
         return descriptor;
+    }
+
+    private static String location(ReferenceObject source) {
+        return source.getReference() != null ? source.getReference() : source.getPath();
     }
 
     /**
@@ -88,18 +89,19 @@ public interface ReferenceableObjectMapper<T extends ReferenceObject, D extends 
     }
 
     /**
-     * A $ref whose target is registered gives the target's descriptor without being mapped; one
-     * whose target is not is mapped into the descriptor that the target fills later. Either way
-     * the $ref's own location is registered to that descriptor too, so that chains of $refs meet.
+     * An element whose location (for a $ref, its target) is registered gives that descriptor
+     * without being mapped again, so that the lists that mappers append to are filled once; any
+     * other is mapped. Either way the element's own location is registered to that descriptor
+     * too, so that chains of $refs meet.
      */
     @SuppressWarnings("unchecked")
     private static <T extends ReferenceObject, D extends AsyncApiDescriptor> D map(ReferenceableObjectMapper<T, D> mapper, T source,
             Scanner scanner) {
         Registry registry = scanner.getContext().peek(Registry.class);
-        if (source == null || source.getReference() == null || registry == null) {
+        if (source == null || registry == null) {
             return mapper.toDescriptor(source, scanner);
         }
-        D descriptor = (D) registry.get(source.getReference());
+        D descriptor = (D) registry.get(location(source));
         if (descriptor == null) {
             descriptor = mapper.toDescriptor(source, scanner);
         }
