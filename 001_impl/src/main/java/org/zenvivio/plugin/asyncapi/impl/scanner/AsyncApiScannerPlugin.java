@@ -71,9 +71,10 @@ public class AsyncApiScannerPlugin implements ScannerPlugin<FileResource, Contra
             asyncApi = OBJECT_MAPPER.readerFor(AsyncAPI.class).withAttribute(ReferenceObject.class, objects).readValue(stream);
         }
         // A $ref to another $ref points on to where that one points, up to a link already passed,
-        // so that a chain of $refs ends on the definition whichever link is mapped first. A $ref to
-        // a definition of its type carries the definition's values, so that mapping either writes
-        // the same.
+        // so that a chain of $refs ends on the definition whichever link is mapped first. The
+        // mappers map a $ref as the definition of its type that it ends on; for those that map it
+        // as it is, it carries the definition's values, so that mapping either writes the same.
+        ReferenceableObjectMapper.Registry registry = new ReferenceableObjectMapper.Registry(objects);
         for (ReferenceObject object : objects.values()) {
             Set<ReferenceObject> passed = new HashSet<>(Set.of(object));
             ReferenceObject target = objects.get(object.getReference());
@@ -81,13 +82,14 @@ public class AsyncApiScannerPlugin implements ScannerPlugin<FileResource, Contra
                 object.setReference(target.getReference());
                 target = objects.get(object.getReference());
             }
-            if (target != null && target.getReference() == null && object.getClass().isInstance(target)) {
-                copyValues(target, object);
+            ReferenceObject definition = registry.definition(object);
+            if (definition != object) {
+                copyValues(definition, object);
             }
         }
         ScannerContext context = scanner.getContext();
         ContractDescriptor contractDescriptor = context.getStore().create(ContractDescriptor.class);
-        context.push(ReferenceableObjectMapper.Registry.class, new ReferenceableObjectMapper.Registry());
+        context.push(ReferenceableObjectMapper.Registry.class, registry);
         try {
             return asyncApiMapper.toDescriptor(asyncApi, contractDescriptor, scanner);
         } finally {

@@ -450,18 +450,23 @@ class AsyncApiScannerPluginTest {
             components:
               servers:
                 backup: {host: backup.example.com}
+              operations:
+                receive: {security: [{$ref: '#/components/securitySchemes/token'}]}
               messages:
                 userSignedUp:
                   title: User signed up
                   correlationId: {$ref: '#/components/correlationIds/request'}
               securitySchemes:
-                token: {scheme: bearer, type: http}
+                token: {scheme: bearer, bearerFormat: JWT, type: http}
+                basic: {scheme: basic, type: http}
               correlationIds:
                 request: {description: Request, location: $message.header#/id}
               replies:
                 confirmation: {messages: [{$ref: '#/components/messages/userSignedUp'}]}
               externalDocs: {url: https://example.com/components}
               channelBindings: {ws: {method: GET}}
+              operationTraits:
+                signed: {security: {$ref: '#/components/securitySchemes/basic'}}
             """);
 
         ComponentsDescriptor components = contract.getComponents();
@@ -479,7 +484,16 @@ class AsyncApiScannerPluginTest {
         assertEquals(List.of(userSignedUp), users.getMessages());
         assertEquals(List.of(users), operation.getChannel());
         assertEquals(List.of(userSignedUp), operation.getMessages());
-        assertEquals(components.getSecuritySchemes(), operation.getSecurity());
+        // A $ref to an http scheme, mapped before it, and a single $ref to a scheme mapped before
+        // it, keep the definition's own fields and the name its key gives.
+        SecuritySchemeDescriptor token = named(components.getSecuritySchemes(), "token");
+        assertEquals(List.of(token), operation.getSecurity());
+        assertEquals(List.of(token), components.getOperations().get(0).getSecurity());
+        assertEquals("bearer", token.getScheme());
+        assertEquals("JWT", token.getBearerFormat());
+        SecuritySchemeDescriptor basic = named(components.getSecuritySchemes(), "basic");
+        assertSame(basic, components.getOperationTraits().get(0).getSecurity());
+        assertEquals("basic", basic.getScheme());
         // A single $ref, mapped before or after its definition, ends on the definition's descriptor.
         assertSame(components.getCorrelationIds().get(0), userSignedUp.getCorrelationId());
         assertEquals("$message.header#/id", userSignedUp.getCorrelationId().getLocation());

@@ -18,10 +18,25 @@ import org.zenvivio.plugin.asyncapi.impl.json.model.ReferenceObject;
 public interface ReferenceableObjectMapper<T extends ReferenceObject, D extends AsyncApiDescriptor> extends DescriptorMapper<T, D> {
 
     /**
-     * The descriptors of one scan by their location in the document. The scanner plugin pushes one
-     * onto the scanner context for the scan.
+     * The descriptors of one scan by their location in the document, beside the objects that the
+     * parse keeps there. The scanner plugin pushes one onto the scanner context for the scan.
      */
     final class Registry extends HashMap<String, AsyncApiDescriptor> {
+
+        private final Map<String, ReferenceObject> objects;
+
+        public Registry(Map<String, ReferenceObject> objects) {
+            this.objects = objects;
+        }
+
+        /**
+         * The definition that a $ref's chain ends on, when it is of the $ref's type (a subtype
+         * included); else the object itself.
+         */
+        public ReferenceObject definition(ReferenceObject object) {
+            ReferenceObject target = objects.get(object.getReference());
+            return target != null && target.getReference() == null && object.getClass().isInstance(target) ? target : object;
+        }
     }
 
     default List<D> toDescriptors(List<T> sources, Scanner scanner) {
@@ -34,8 +49,9 @@ public interface ReferenceableObjectMapper<T extends ReferenceObject, D extends 
 
     /**
      * The descriptor registered at the source's location (for a $ref, the location it points to),
-     * or, when there is none, a new one of the type, registered there. A $ref carries its
-     * definition's values, so mapping it into the definition's descriptor writes the same.
+     * or, when there is none, a new one of the type, registered there. A $ref that a mapper
+     * maps as it is, not as its definition, carries the definition's values, so mapping it into
+     * the definition's descriptor writes the same.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -90,20 +106,21 @@ public interface ReferenceableObjectMapper<T extends ReferenceObject, D extends 
 
     /**
      * An element whose location (for a $ref, its target) is registered gives that descriptor
-     * without being mapped again, so that the lists that mappers append to are filled once; any
-     * other is mapped. Either way the element's own location is registered to that descriptor
-     * too, so that chains of $refs meet.
+     * without being mapped again, so that the lists that mappers append to are filled once and a
+     * single $ref does not write over its definition's descriptor; any other is mapped, a $ref as
+     * the definition that its chain ends on. Either way the element's own location is registered
+     * to that descriptor too, so that chains of $refs meet. The list, map and decorated forms
+     * share this.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends ReferenceObject, D extends AsyncApiDescriptor> D map(ReferenceableObjectMapper<T, D> mapper, T source,
-            Scanner scanner) {
+    static <T extends ReferenceObject, D extends AsyncApiDescriptor> D map(DescriptorMapper<T, D> mapper, T source, Scanner scanner) {
         Registry registry = scanner.getContext().peek(Registry.class);
         if (source == null || registry == null) {
             return mapper.toDescriptor(source, scanner);
         }
         D descriptor = (D) registry.get(location(source));
         if (descriptor == null) {
-            descriptor = mapper.toDescriptor(source, scanner);
+            descriptor = mapper.toDescriptor((T) registry.definition(source), scanner);
         }
         registry.put(source.getPath(), descriptor);
         return descriptor;
