@@ -27,7 +27,7 @@ public interface OperationTraitDescriptor extends AsyncApiDescriptor {
 
     void setExternalDocs(ExternalDocsDescriptor externalDocs);
 
-    SecuritySchemeDescriptor getSecurity();
+    List<SecuritySchemeDescriptor> getSecurity();
 
-    void setSecurity(SecuritySchemeDescriptor security);
+    void setSecurity(List<SecuritySchemeDescriptor> security);
 }

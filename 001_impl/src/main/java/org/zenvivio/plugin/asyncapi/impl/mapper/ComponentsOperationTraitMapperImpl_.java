@@ -29,8 +29,8 @@ public class ComponentsOperationTraitMapperImpl_ implements ComponentsOperationT
         operationTraitDescriptor.setSummary( operationTraits.getSummary() );
         operationTraitDescriptor.setTags( tagMapper.toDescriptors( operationTraits.getTags(), scanner ) );
         operationTraitDescriptor.setExternalDocs( externalDocsMapper.toDescriptor( operationTraits.getExternalDocs(), scanner ) );
-        // Security is mapped as one descriptor through toDescriptor, not as a list.
-        operationTraitDescriptor.setSecurity( securitySchemesMapper.toDescriptor( operationTraits.getSecurity(), scanner ) );
+        // Security is mapped as a list through toDescriptors.
+        operationTraitDescriptor.setSecurity( securitySchemesMapper.toDescriptors( operationTraits.getSecurity(), scanner ) );
         return operationTraitDescriptor;
     }
 

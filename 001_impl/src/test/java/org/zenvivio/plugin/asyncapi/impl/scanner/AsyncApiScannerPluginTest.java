@@ -194,9 +194,9 @@ class AsyncApiScannerPluginTest {
                     bindingVersion: 0.5.0
                     topicConfiguration:
                       cleanup.policy: [delete, compact]
-                      retention.ms: 604800000
-                      retention.bytes: 1000000
-                      delete.retention.ms: 86400000
+                      retention.ms: 2592000000
+                      retention.bytes: 10737418240
+                      delete.retention.ms: 2592000000
                       max.message.bytes: 1048588
                       confluent.key.schema.validation: true
                       confluent.key.subject.name.strategy: TopicNameStrategy
@@ -232,9 +232,9 @@ class AsyncApiScannerPluginTest {
         assertEquals("0.5.0", kafka.getBindingVersion());
         TopicConfigurationDescriptor topic = kafka.getTopicConfiguration();
         assertArrayEquals(new String[] { "delete", "compact" }, topic.getCleanupPolicy());
-        assertEquals(604800000, topic.getRetentionMs());
-        assertEquals(1000000, topic.getRetentionBytes());
-        assertEquals(86400000, topic.getDeleteRetentionMs());
+        assertEquals(2592000000L, topic.getRetentionMs());
+        assertEquals(10737418240L, topic.getRetentionBytes());
+        assertEquals(2592000000L, topic.getDeleteRetentionMs());
         assertEquals(1048588, topic.getMaxMessageBytes());
         assertTrue(topic.isConfluentKeySchemaValidation());
         assertEquals("TopicNameStrategy", topic.getConfluentKeySubjectNameStrategy());
@@ -467,6 +467,7 @@ class AsyncApiScannerPluginTest {
               channelBindings: {ws: {method: GET}}
               operationTraits:
                 signed: {security: {$ref: '#/components/securitySchemes/basic'}}
+                listed: {security: [{$ref: '#/components/securitySchemes/basic'}, {$ref: '#/components/securitySchemes/token'}]}
             """);
 
         ComponentsDescriptor components = contract.getComponents();
@@ -484,15 +485,16 @@ class AsyncApiScannerPluginTest {
         assertEquals(List.of(userSignedUp), users.getMessages());
         assertEquals(List.of(users), operation.getChannel());
         assertEquals(List.of(userSignedUp), operation.getMessages());
-        // A $ref to an http scheme, mapped before it, and a single $ref to a scheme mapped before
-        // it, keep the definition's own fields and the name its key gives.
+        // A $ref to an http scheme, mapped before it, and a trait's single $ref or list of $refs to
+        // schemes mapped before them, keep the definition's own fields and the name its key gives.
         SecuritySchemeDescriptor token = named(components.getSecuritySchemes(), "token");
         assertEquals(List.of(token), operation.getSecurity());
         assertEquals(List.of(token), components.getOperations().get(0).getSecurity());
         assertEquals("bearer", token.getScheme());
         assertEquals("JWT", token.getBearerFormat());
         SecuritySchemeDescriptor basic = named(components.getSecuritySchemes(), "basic");
-        assertSame(basic, components.getOperationTraits().get(0).getSecurity());
+        assertEquals(List.of(basic), components.getOperationTraits().get(0).getSecurity());
+        assertEquals(List.of(basic, token), components.getOperationTraits().get(1).getSecurity());
         assertEquals("basic", basic.getScheme());
         // A single $ref, mapped before or after its definition, ends on the definition's descriptor.
         assertSame(components.getCorrelationIds().get(0), userSignedUp.getCorrelationId());

@@ -11,17 +11,17 @@ public interface TopicConfigurationDescriptor extends AsyncApiDescriptor {
 
     void setCleanupPolicy(String[] cleanupPolicy);
 
-    int getRetentionMs();
+    long getRetentionMs();
 
-    void setRetentionMs(int retentionMs);
+    void setRetentionMs(long retentionMs);
 
-    int getRetentionBytes();
+    long getRetentionBytes();
 
-    void setRetentionBytes(int retentionBytes);
+    void setRetentionBytes(long retentionBytes);
 
-    int getDeleteRetentionMs();
+    long getDeleteRetentionMs();
 
-    void setDeleteRetentionMs(int deleteRetentionMs);
+    void setDeleteRetentionMs(long deleteRetentionMs);
 
     int getMaxMessageBytes();
 

@@ -44,7 +44,7 @@ public class Operation extends ReferenceObject
     @JsonProperty("description")
     private String description;
     /**
-     * Security is a list here, while OperationTraits holds a single scheme under the same key.
+     * Security is a list here, as in OperationTraits under the same key.
      */
     @JsonProperty("security")
     private List<SecurityScheme> security;

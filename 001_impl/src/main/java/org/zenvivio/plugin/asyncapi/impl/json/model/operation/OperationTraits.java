@@ -1,5 +1,6 @@
 package org.zenvivio.plugin.asyncapi.impl.json.model.operation;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
@@ -14,9 +15,11 @@ import org.zenvivio.plugin.asyncapi.impl.json.model.ReferenceObject;
 import org.zenvivio.plugin.asyncapi.impl.json.model.Tag;
 import org.zenvivio.plugin.asyncapi.impl.json.model.security_scheme.SecurityScheme;
 
+import static com.fasterxml.jackson.annotation.JsonFormat.Feature.ACCEPT_SINGLE_VALUE_AS_ARRAY;
+
 /**
  * Descriptive fields applied to an operation through its traits list. They repeat Operation's
- * keys, except that security holds a single scheme.
+ * keys; security holds a list of schemes, and a single scheme binds as a list of one.
  */
 @Getter
 @Setter
@@ -29,8 +32,9 @@ public class OperationTraits extends ReferenceObject
     private String summary;
     @JsonProperty("description")
     private String description;
+    @JsonFormat(with = ACCEPT_SINGLE_VALUE_AS_ARRAY)
     @JsonProperty("security")
-    private SecurityScheme security;
+    private List<SecurityScheme> security;
     @JsonProperty("tags")
     private List<Tag> tags;
     @JsonProperty("externalDocs")

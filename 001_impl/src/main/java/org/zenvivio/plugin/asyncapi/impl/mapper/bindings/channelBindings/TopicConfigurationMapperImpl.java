@@ -22,16 +22,15 @@ public class TopicConfigurationMapperImpl implements TopicConfigurationMapper {
 
         // The JSON list is turned into an array, and a null list stays null.
         topicConfigurationDescriptor.setCleanupPolicy( stringListToStringArray( topicConfig.getCleanupPolicy(), scanner ) );
-        // Numeric fields are copied only when present and are narrowed with intValue before the
-        // setter is called.
+        // Numeric fields are copied only when present; the retention settings stay longs.
         if ( topicConfig.getRetentionMs() != null ) {
-            topicConfigurationDescriptor.setRetentionMs( topicConfig.getRetentionMs().intValue() );
+            topicConfigurationDescriptor.setRetentionMs( topicConfig.getRetentionMs().longValue() );
         }
         if ( topicConfig.getRetentionBytes() != null ) {
-            topicConfigurationDescriptor.setRetentionBytes( topicConfig.getRetentionBytes().intValue() );
+            topicConfigurationDescriptor.setRetentionBytes( topicConfig.getRetentionBytes().longValue() );
         }
         if ( topicConfig.getDeleteRetentionMs() != null ) {
-            topicConfigurationDescriptor.setDeleteRetentionMs( topicConfig.getDeleteRetentionMs().intValue() );
+            topicConfigurationDescriptor.setDeleteRetentionMs( topicConfig.getDeleteRetentionMs().longValue() );
         }
         if ( topicConfig.getMaxMessageBytes() != null ) {
             topicConfigurationDescriptor.setMaxMessageBytes( topicConfig.getMaxMessageBytes() );
