@@ -5,9 +5,9 @@ import java.util.List;
 import org.zenvivio.plugin.asyncapi.api.model.bindings.OperationBindingsDescriptor;
 
 /**
- * An action of the application on a channel.
+ * An action of the application on a channel: the properties of an operation trait, plus its own.
  */
-public interface OperationDescriptor extends AsyncApiDescriptor {
+public interface OperationDescriptor extends OperationTraitDescriptor {
 
     String getAction();
 
@@ -16,30 +16,6 @@ public interface OperationDescriptor extends AsyncApiDescriptor {
     List<ChannelDescriptor> getChannel();
 
     void setChannel(List<ChannelDescriptor> channel);
-
-    String getTitle();
-
-    void setTitle(String title);
-
-    String getSummary();
-
-    void setSummary(String summary);
-
-    String getDescription();
-
-    void setDescription(String description);
-
-    List<SecuritySchemeDescriptor> getSecurity();
-
-    void setSecurity(List<SecuritySchemeDescriptor> security);
-
-    List<TagDescriptor> getTags();
-
-    void setTags(List<TagDescriptor> tags);
-
-    ExternalDocsDescriptor getExternalDocs();
-
-    void setExternalDocs(ExternalDocsDescriptor externalDocs);
 
     OperationBindingsDescriptor getBindings();
 
