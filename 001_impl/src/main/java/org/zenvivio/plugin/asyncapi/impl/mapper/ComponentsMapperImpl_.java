@@ -65,9 +65,8 @@ public class ComponentsMapperImpl_ implements ComponentsMapper {
             return null;
         }
 
-        // The cast requires resolve to return a ComponentsDescriptor, otherwise a
-        // ClassCastException follows. Every later step fills this one descriptor.
-        final ComponentsDescriptor componentsDescriptor = (ComponentsDescriptor) resolve(component, ComponentsDescriptor.class, scanner);
+        // Every later step fills the one descriptor that resolve gives.
+        final ComponentsDescriptor componentsDescriptor = resolve(component, ComponentsDescriptor.class, scanner);
         // All collection members follow one rule. Entries are appended with addAll only when the
         // descriptor's list and the mapped list are both non-null. Otherwise the member is skipped
         // without notice, and nothing already in the list is ever removed.

@@ -30,8 +30,7 @@ public class ComponentsMessageTraitMapperImpl_ implements ComponentsMessageTrait
             return null;
         }
 
-        // The cast requires resolve to return a MessageTraitDescriptor.
-        final MessageTraitDescriptor messageTraitDescriptor = (MessageTraitDescriptor) resolve(message, MessageTraitDescriptor.class, scanner);
+        final MessageTraitDescriptor messageTraitDescriptor = resolve(message, MessageTraitDescriptor.class, scanner);
         toDescriptor( message, messageTraitDescriptor, scanner );
         return messageTraitDescriptor;
     }

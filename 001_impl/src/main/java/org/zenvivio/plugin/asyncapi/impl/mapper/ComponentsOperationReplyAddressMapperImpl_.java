@@ -14,9 +14,8 @@ public class ComponentsOperationReplyAddressMapperImpl_ implements ComponentsOpe
             return null;
         }
 
-        // Only description and location are copied. The cast requires resolve to return an
-        // OperationReplyAddressDescriptor.
-        final OperationReplyAddressDescriptor operationReplyAddressDescriptor = (OperationReplyAddressDescriptor) resolve(replyAddress,
+        // Only description and location are copied.
+        final OperationReplyAddressDescriptor operationReplyAddressDescriptor = resolve(replyAddress,
             OperationReplyAddressDescriptor.class, scanner);
         operationReplyAddressDescriptor.setDescription( replyAddress.getDescription() );
         operationReplyAddressDescriptor.setLocation( replyAddress.getLocation() );

@@ -16,7 +16,7 @@ public class ComponentsOperationReplyMapperImpl_ implements ComponentsOperationR
             return null;
         }
 
-        final OperationReplyDescriptor operationReplyDescriptor = (OperationReplyDescriptor) resolve(reply, OperationReplyDescriptor.class, scanner);
+        final OperationReplyDescriptor operationReplyDescriptor = resolve(reply, OperationReplyDescriptor.class, scanner);
         // Messages are replaced as a whole list rather than appended. A null result from the
         // messages mapper is stored as it is.
         operationReplyDescriptor.setMessages( messagesMapper.toDescriptors( reply.getMessages(), scanner ) );

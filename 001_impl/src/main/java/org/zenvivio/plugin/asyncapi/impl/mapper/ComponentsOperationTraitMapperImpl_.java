@@ -20,7 +20,7 @@ public class ComponentsOperationTraitMapperImpl_ implements ComponentsOperationT
             return null;
         }
 
-        final OperationTraitDescriptor operationTraitDescriptor = (OperationTraitDescriptor) resolve(operationTraits,
+        final OperationTraitDescriptor operationTraitDescriptor = resolve(operationTraits,
             OperationTraitDescriptor.class, scanner);
         // Every field is overwritten on each call. Tags are set as a new list rather than
         // appended, so earlier tags are replaced, even by null if the tag mapper returns null.

@@ -15,7 +15,7 @@ public class ContactMapperImpl_ implements ContactMapper {
         }
 
         // Only name, url and email are copied, each overwritten even when null.
-        final ContactDescriptor contactDescriptor = (ContactDescriptor) resolve(contact, ContactDescriptor.class, scanner);
+        final ContactDescriptor contactDescriptor = resolve(contact, ContactDescriptor.class, scanner);
         contactDescriptor.setName( contact.getName() );
         contactDescriptor.setUrl( contact.getUrl() );
         contactDescriptor.setEmail( contact.getEmail() );

@@ -15,8 +15,7 @@ public class CorrelationIdMapperImpl_ implements CorrelationIdMapper {
             return null;
         }
 
-        // resolve must return a CorrelationIDDescriptor, or this cast throws ClassCastException.
-        CorrelationIDDescriptor correlationIDDescriptor = (CorrelationIDDescriptor) resolve(correlationID, CorrelationIDDescriptor.class, scanner);
+        CorrelationIDDescriptor correlationIDDescriptor = resolve(correlationID, CorrelationIDDescriptor.class, scanner);
 
         correlationIDDescriptor.setDescription( correlationID.getDescription() );
         correlationIDDescriptor.setLocation( correlationID.getLocation() );

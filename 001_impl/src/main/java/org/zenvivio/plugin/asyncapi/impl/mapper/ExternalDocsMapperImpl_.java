@@ -14,9 +14,8 @@ public class ExternalDocsMapperImpl_ implements ExternalDocsMapper {
             return null;
         }
 
-        // resolve must return an ExternalDocsDescriptor or the cast throws; only description and
-        // url are copied afterwards.
-        ExternalDocsDescriptor externalDocsDescriptor = (ExternalDocsDescriptor) resolve(externalDocs, ExternalDocsDescriptor.class, scanner);
+        // Only description and url are copied.
+        ExternalDocsDescriptor externalDocsDescriptor = resolve(externalDocs, ExternalDocsDescriptor.class, scanner);
 
         externalDocsDescriptor.setDescription( externalDocs.getDescription() );
         externalDocsDescriptor.setUrl( externalDocs.getUrl() );

@@ -14,9 +14,8 @@ public class FlowMapperImpl_ implements FlowMapper {
             return null;
         }
 
-        // The cast requires an OAuthFlowDescriptor from resolve; only the three URLs are copied,
-        // never scopes.
-        OAuthFlowDescriptor oAuthFlowDescriptor = (OAuthFlowDescriptor) resolve(flow, OAuthFlowDescriptor.class, scanner);
+        // Only the three URLs are copied, never scopes.
+        OAuthFlowDescriptor oAuthFlowDescriptor = resolve(flow, OAuthFlowDescriptor.class, scanner);
 
         oAuthFlowDescriptor.setAuthorizationUrl( flow.getAuthorizationUrl() );
         oAuthFlowDescriptor.setTokenUrl( flow.getTokenUrl() );

@@ -19,7 +19,7 @@ public class FlowsMapperImpl_ implements FlowsMapper {
             return null;
         }
 
-        OAuthFlowsDescriptor oAuthFlowsDescriptor = (OAuthFlowsDescriptor) resolve(flows, OAuthFlowsDescriptor.class, scanner);
+        OAuthFlowsDescriptor oAuthFlowsDescriptor = resolve(flows, OAuthFlowsDescriptor.class, scanner);
 
         // The four flows are mapped independently; a missing one leaves only its own slot null.
         oAuthFlowsDescriptor.setPasswordFlow( flowMapper.toDescriptor( flows.getPassword(), scanner ) );

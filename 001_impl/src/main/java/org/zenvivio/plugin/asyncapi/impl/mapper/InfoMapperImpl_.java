@@ -26,7 +26,7 @@ public class InfoMapperImpl_ implements InfoMapper {
             return null;
         }
 
-        InfoDescriptor infoDescriptor = (InfoDescriptor) resolve(info, InfoDescriptor.class, scanner);
+        InfoDescriptor infoDescriptor = resolve(info, InfoDescriptor.class, scanner);
 
         infoDescriptor.setTitle( info.getTitle() );
         infoDescriptor.setVersion( info.getVersion() );

@@ -14,8 +14,7 @@ public class LicenseMapperImpl_ implements LicenseMapper {
             return null;
         }
 
-        // resolve must return a LicenseDescriptor or the cast throws.
-        LicenseDescriptor licenseDescriptor = (LicenseDescriptor) resolve(license, LicenseDescriptor.class, scanner);
+        LicenseDescriptor licenseDescriptor = resolve(license, LicenseDescriptor.class, scanner);
 
         licenseDescriptor.setName( license.getName() );
         licenseDescriptor.setUrl( license.getUrl() );

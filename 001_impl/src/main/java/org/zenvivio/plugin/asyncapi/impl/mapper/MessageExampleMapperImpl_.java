@@ -16,7 +16,7 @@ public class MessageExampleMapperImpl_ implements MessageExampleMapper {
             return null;
         }
 
-        MessageExampleDescriptor messageExampleDescriptor = (MessageExampleDescriptor) resolve(message, MessageExampleDescriptor.class, scanner);
+        MessageExampleDescriptor messageExampleDescriptor = resolve(message, MessageExampleDescriptor.class, scanner);
 
         Map<String, Object> map = message.getHeaders();
         // Headers and payload are copied into new insertion-ordered maps, so later changes to the
