@@ -71,15 +71,15 @@ public class ComponentsMapperImpl_ implements ComponentsMapper {
         // descriptor's list and the mapped list are both non-null. Otherwise the member is skipped
         // without notice, and nothing already in the list is ever removed.
         if ( componentsDescriptor.getOperationReplyAddresses() != null ) {
-            final List<OperationReplyAddressDescriptor> list1 = operationReplyAddressMapper.toDescriptors( component.getReplyAddresses(), scanner );
-            if ( list1 != null ) {
-                componentsDescriptor.getOperationReplyAddresses().addAll( list1 );
+            final List<OperationReplyAddressDescriptor> operationReplyAddressDescriptors = operationReplyAddressMapper.toDescriptors( component.getReplyAddresses(), scanner );
+            if ( operationReplyAddressDescriptors != null ) {
+                componentsDescriptor.getOperationReplyAddresses().addAll( operationReplyAddressDescriptors );
             }
         }
         if ( componentsDescriptor.getOperationReplies() != null ) {
-            final List<OperationReplyDescriptor> list2 = operationReplyMapper.toDescriptors( component.getReplies(), scanner );
-            if ( list2 != null ) {
-                componentsDescriptor.getOperationReplies().addAll( list2 );
+            final List<OperationReplyDescriptor> operationReplyDescriptors = operationReplyMapper.toDescriptors( component.getReplies(), scanner );
+            if ( operationReplyDescriptors != null ) {
+                componentsDescriptor.getOperationReplies().addAll( operationReplyDescriptors );
             }
         }
         // Single-valued members are set on every call. The mapped value always replaces the
@@ -87,71 +87,71 @@ public class ComponentsMapperImpl_ implements ComponentsMapper {
         componentsDescriptor.setExternalDocs( externalDocsMapper.toDescriptor( component.getExternalDocs(), scanner ) );
         componentsDescriptor.setChannelBindings( channelBindingsMapper.toDescriptor( component.getChannelBindings(), scanner ) );
         if ( componentsDescriptor.getServers() != null ) {
-            final List<ServerDescriptor> list3 = serverMapper.toDescriptors( component.getServers(), scanner );
-            if ( list3 != null ) {
-                componentsDescriptor.getServers().addAll( list3 );
+            final List<ServerDescriptor> serverDescriptors = serverMapper.toDescriptors( component.getServers(), scanner );
+            if ( serverDescriptors != null ) {
+                componentsDescriptor.getServers().addAll( serverDescriptors );
             }
         }
         if ( componentsDescriptor.getChannels() != null ) {
-            final List<ChannelDescriptor> list4 = channelsMapper.toDescriptors( component.getChannels(), scanner );
-            if ( list4 != null ) {
-                componentsDescriptor.getChannels().addAll( list4 );
+            final List<ChannelDescriptor> channelDescriptors = channelsMapper.toDescriptors( component.getChannels(), scanner );
+            if ( channelDescriptors != null ) {
+                componentsDescriptor.getChannels().addAll( channelDescriptors );
             }
         }
         if ( componentsDescriptor.getOperations() != null ) {
-            final List<OperationDescriptor> list5 = operationMapper.toDescriptors( component.getOperations(), scanner );
-            if ( list5 != null ) {
-                componentsDescriptor.getOperations().addAll( list5 );
+            final List<OperationDescriptor> operationDescriptors = operationMapper.toDescriptors( component.getOperations(), scanner );
+            if ( operationDescriptors != null ) {
+                componentsDescriptor.getOperations().addAll( operationDescriptors );
             }
         }
         if ( componentsDescriptor.getMessages() != null ) {
-            final List<MessageDescriptor> list6 = messagesMapper.toDescriptors( component.getMessages(), scanner );
-            if ( list6 != null ) {
-                componentsDescriptor.getMessages().addAll( list6 );
+            final List<MessageDescriptor> messageDescriptors = messagesMapper.toDescriptors( component.getMessages(), scanner );
+            if ( messageDescriptors != null ) {
+                componentsDescriptor.getMessages().addAll( messageDescriptors );
             }
         }
         if ( componentsDescriptor.getSecuritySchemes() != null ) {
-            final List<SecuritySchemeDescriptor> list7 = securitySchemesMapper.toDescriptors( component.getSecuritySchemes(), scanner );
-            if ( list7 != null ) {
-                componentsDescriptor.getSecuritySchemes().addAll( list7 );
+            final List<SecuritySchemeDescriptor> securitySchemeDescriptors = securitySchemesMapper.toDescriptors( component.getSecuritySchemes(), scanner );
+            if ( securitySchemeDescriptors != null ) {
+                componentsDescriptor.getSecuritySchemes().addAll( securitySchemeDescriptors );
             }
         }
         if ( componentsDescriptor.getServerVariables() != null ) {
-            final List<ServerVariableDescriptor> list8 = serverVariablesMapper.toDescriptors( component.getServerVariables(), scanner );
-            if ( list8 != null ) {
-                componentsDescriptor.getServerVariables().addAll( list8 );
+            final List<ServerVariableDescriptor> serverVariableDescriptors = serverVariablesMapper.toDescriptors( component.getServerVariables(), scanner );
+            if ( serverVariableDescriptors != null ) {
+                componentsDescriptor.getServerVariables().addAll( serverVariableDescriptors );
             }
         }
         if ( componentsDescriptor.getParameters() != null ) {
-            final List<ParametersDescriptor> list9 = parametersMapper.toDescriptors( component.getParameters(), scanner );
-            if ( list9 != null ) {
-                componentsDescriptor.getParameters().addAll( list9 );
+            final List<ParametersDescriptor> parametersDescriptors = parametersMapper.toDescriptors( component.getParameters(), scanner );
+            if ( parametersDescriptors != null ) {
+                componentsDescriptor.getParameters().addAll( parametersDescriptors );
             }
         }
         // Correlation ids go through the components-specific mapper, not CorrelationIdMapper,
         // whose toDescriptors always returns an empty list.
         if ( componentsDescriptor.getCorrelationIds() != null ) {
-            final List<CorrelationIDDescriptor> list10 = componentsCorrelationIdMapper.toDescriptors( component.getCorrelationIds(), scanner );
-            if ( list10 != null ) {
-                componentsDescriptor.getCorrelationIds().addAll( list10 );
+            final List<CorrelationIDDescriptor> correlationIdDescriptors = componentsCorrelationIdMapper.toDescriptors( component.getCorrelationIds(), scanner );
+            if ( correlationIdDescriptors != null ) {
+                componentsDescriptor.getCorrelationIds().addAll( correlationIdDescriptors );
             }
         }
         if (componentsDescriptor.getTags() != null) {
-            final List<TagDescriptor> list11 = tagMapper.toDescriptors( component.getTags(), scanner );
-            if ( list11 != null ) {
-                componentsDescriptor.getTags().addAll( list11 );
+            final List<TagDescriptor> tagDescriptors = tagMapper.toDescriptors( component.getTags(), scanner );
+            if ( tagDescriptors != null ) {
+                componentsDescriptor.getTags().addAll( tagDescriptors );
             }
         }
         if ( componentsDescriptor.getOperationTraits() != null ) {
-            final List<OperationTraitDescriptor> list12 = componentsOperationTraitMapper.toDescriptors( component.getOperationTraits(), scanner );
-            if ( list12 != null ) {
-                componentsDescriptor.getOperationTraits().addAll( list12 );
+            final List<OperationTraitDescriptor> operationTraitDescriptors = componentsOperationTraitMapper.toDescriptors( component.getOperationTraits(), scanner );
+            if ( operationTraitDescriptors != null ) {
+                componentsDescriptor.getOperationTraits().addAll( operationTraitDescriptors );
             }
         }
         if ( componentsDescriptor.getMessageTraits() != null ) {
-            final List<MessageTraitDescriptor> list13 = componentsMessageTraitMapper.toDescriptors( component.getMessageTraits(), scanner );
-            if ( list13 != null ) {
-                componentsDescriptor.getMessageTraits().addAll( list13 );
+            final List<MessageTraitDescriptor> messageTraitDescriptors = componentsMessageTraitMapper.toDescriptors( component.getMessageTraits(), scanner );
+            if ( messageTraitDescriptors != null ) {
+                componentsDescriptor.getMessageTraits().addAll( messageTraitDescriptors );
             }
         }
         return componentsDescriptor;

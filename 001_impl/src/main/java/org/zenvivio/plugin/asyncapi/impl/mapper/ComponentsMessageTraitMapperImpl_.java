@@ -54,15 +54,15 @@ public class ComponentsMessageTraitMapperImpl_ implements ComponentsMessageTrait
         // Tags and examples are appended only when both lists are non-null, so entries already
         // present remain.
         if ( messageTraitDescriptor.getTags() != null ) {
-            final List<TagDescriptor> list = tagMapper.toDescriptors( message.getTags(), scanner );
-            if ( list != null ) {
-                messageTraitDescriptor.getTags().addAll( list );
+            final List<TagDescriptor> tagDescriptors = tagMapper.toDescriptors( message.getTags(), scanner );
+            if ( tagDescriptors != null ) {
+                messageTraitDescriptor.getTags().addAll( tagDescriptors );
             }
         }
         if ( messageTraitDescriptor.getExamples() != null ) {
-            final List<MessageExampleDescriptor> list1 = messageExampleMapper.toDescriptors( message.getExamples(), scanner );
-            if ( list1 != null ) {
-                messageTraitDescriptor.getExamples().addAll( list1 );
+            final List<MessageExampleDescriptor> messageExampleDescriptors = messageExampleMapper.toDescriptors( message.getExamples(), scanner );
+            if ( messageExampleDescriptors != null ) {
+                messageTraitDescriptor.getExamples().addAll( messageExampleDescriptors );
             }
         }
     }

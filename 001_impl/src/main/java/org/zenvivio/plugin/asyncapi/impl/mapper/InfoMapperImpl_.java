@@ -38,9 +38,9 @@ public class InfoMapperImpl_ implements InfoMapper {
         // Tags are appended to the descriptor's existing list, not replaced; with no list on the
         // descriptor, or a null mapper result, no tags are added.
         if ( infoDescriptor.getTags() != null ) {
-            List<TagDescriptor> list = tagMapper.toDescriptors( info.getTags(), scanner );
-            if ( list != null ) {
-                infoDescriptor.getTags().addAll( list );
+            List<TagDescriptor> tagDescriptors = tagMapper.toDescriptors( info.getTags(), scanner );
+            if ( tagDescriptors != null ) {
+                infoDescriptor.getTags().addAll( tagDescriptors );
             }
         }
 

@@ -23,9 +23,9 @@ public class MessagesMapperImpl_ implements MessagesMapper {
         // A message has the properties of a trait, and the trait mapper maps them.
         componentsMessageTraitMapper.toDescriptor( message, messageDescriptor, scanner );
         if ( messageDescriptor.getTraits() != null ) {
-            final List<MessageTraitDescriptor> list = componentsMessageTraitMapper.toDescriptors( message.getTraits(), scanner );
-            if ( list != null ) {
-                messageDescriptor.getTraits().addAll( list );
+            final List<MessageTraitDescriptor> messageTraitDescriptors = componentsMessageTraitMapper.toDescriptors( message.getTraits(), scanner );
+            if ( messageTraitDescriptors != null ) {
+                messageDescriptor.getTraits().addAll( messageTraitDescriptors );
             }
         }
         return messageDescriptor;

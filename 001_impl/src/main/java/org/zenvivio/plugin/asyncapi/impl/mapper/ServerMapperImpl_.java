@@ -48,9 +48,9 @@ public class ServerMapperImpl_ implements org.zenvivio.plugin.asyncapi.impl.mapp
         // Tags follow the same rule. They are appended when the descriptor's list exists and
         // skipped when it is null.
         if ( serverDescriptor.getTags() != null ) {
-            List<TagDescriptor> list = tagMapper.toDescriptors( server.getTags(), scanner );
-            if ( list != null ) {
-                serverDescriptor.getTags().addAll( list );
+            List<TagDescriptor> tagDescriptors = tagMapper.toDescriptors( server.getTags(), scanner );
+            if ( tagDescriptors != null ) {
+                serverDescriptor.getTags().addAll( tagDescriptors );
             }
         }
 
