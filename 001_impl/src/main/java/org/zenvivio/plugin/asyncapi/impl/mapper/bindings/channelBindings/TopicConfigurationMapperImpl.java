@@ -22,15 +22,15 @@ public class TopicConfigurationMapperImpl implements TopicConfigurationMapper {
 
         // The JSON list is turned into an array, and a null list stays null.
         topicConfigurationDescriptor.setCleanupPolicy( stringListToStringArray( topicConfig.getCleanupPolicy(), scanner ) );
-        // Numeric fields are copied only when present; the retention settings stay longs.
+        // Numeric fields are copied only when present.
         if ( topicConfig.getRetentionMs() != null ) {
-            topicConfigurationDescriptor.setRetentionMs( topicConfig.getRetentionMs().longValue() );
+            topicConfigurationDescriptor.setRetentionMs( topicConfig.getRetentionMs() );
         }
         if ( topicConfig.getRetentionBytes() != null ) {
-            topicConfigurationDescriptor.setRetentionBytes( topicConfig.getRetentionBytes().longValue() );
+            topicConfigurationDescriptor.setRetentionBytes( topicConfig.getRetentionBytes() );
         }
         if ( topicConfig.getDeleteRetentionMs() != null ) {
-            topicConfigurationDescriptor.setDeleteRetentionMs( topicConfig.getDeleteRetentionMs().longValue() );
+            topicConfigurationDescriptor.setDeleteRetentionMs( topicConfig.getDeleteRetentionMs() );
         }
         if ( topicConfig.getMaxMessageBytes() != null ) {
             topicConfigurationDescriptor.setMaxMessageBytes( topicConfig.getMaxMessageBytes() );
