@@ -18,16 +18,16 @@ public class MessageExampleMapperImpl_ implements MessageExampleMapper {
 
         MessageExampleDescriptor messageExampleDescriptor = resolve(message, MessageExampleDescriptor.class, scanner);
 
-        Map<String, Object> map = message.getHeaders();
+        Map<String, Object> headers = message.getHeaders();
         // Headers and payload are copied into new insertion-ordered maps, so later changes to the
         // source maps do not reach the descriptor. A null map leaves the descriptor's field
         // untouched instead of clearing it.
-        if ( map != null ) {
-            messageExampleDescriptor.setHeaders( new LinkedHashMap<String, Object>( map ) );
+        if ( headers != null ) {
+            messageExampleDescriptor.setHeaders( new LinkedHashMap<String, Object>( headers ) );
         }
-        Map<String, Object> map1 = message.getPayload();
-        if ( map1 != null ) {
-            messageExampleDescriptor.setPayload( new LinkedHashMap<String, Object>( map1 ) );
+        Map<String, Object> payload = message.getPayload();
+        if ( payload != null ) {
+            messageExampleDescriptor.setPayload( new LinkedHashMap<String, Object>( payload ) );
         }
         messageExampleDescriptor.setName( message.getName() );
         messageExampleDescriptor.setSummary( message.getSummary() );

@@ -3,14 +3,16 @@ package org.zenvivio.plugin.asyncapi.impl.mapper;
 import com.buschmais.zenvivio.core.scanner.api.Scanner;
 
 import org.zenvivio.plugin.asyncapi.api.model.ParametersDescriptor;
+import org.zenvivio.plugin.asyncapi.impl.json.model.channel.ChannelParameter;
+import org.zenvivio.plugin.asyncapi.impl.mapper.service.ListToStringMapper;
 import org.mapstruct.factory.Mappers;
 
-public class ParametersMapperImpl_ implements org.zenvivio.plugin.asyncapi.impl.mapper.ParametersMapper {
+public class ParametersMapperImpl_ implements ParametersMapper {
 
-    private final org.zenvivio.plugin.asyncapi.impl.mapper.service.ListToStringMapper listToStringMapper = Mappers.getMapper( org.zenvivio.plugin.asyncapi.impl.mapper.service.ListToStringMapper.class );
+    private final ListToStringMapper listToStringMapper = Mappers.getMapper( ListToStringMapper.class );
 
     @Override
-    public ParametersDescriptor toDescriptor(org.zenvivio.plugin.asyncapi.impl.json.model.channel.ChannelParameter parameters, Scanner scanner) {
+    public ParametersDescriptor toDescriptor(ChannelParameter parameters, Scanner scanner) {
         if ( parameters == null ) {
             return null;
         }

@@ -5,9 +5,9 @@ import com.buschmais.zenvivio.core.scanner.api.Scanner;
 import org.zenvivio.plugin.asyncapi.api.model.SecuritySchemeDescriptor;
 import org.zenvivio.plugin.asyncapi.impl.json.model.security_scheme.SecurityScheme;
 
-public class SecurityMapperImpl_ implements org.zenvivio.plugin.asyncapi.impl.mapper.SecurityMapper {
+public class SecurityMapperImpl_ implements SecurityMapper {
 
-    private final org.zenvivio.plugin.asyncapi.impl.mapper.FlowsMapper flowsMapper = org.zenvivio.plugin.asyncapi.impl.mapper.FlowsMapper.INSTANCE;
+    private final FlowsMapper flowsMapper = FlowsMapper.INSTANCE;
 
     @Override
     public SecuritySchemeDescriptor toDescriptor(SecurityScheme scheme, Scanner scanner) {

@@ -8,14 +8,15 @@ import org.zenvivio.plugin.asyncapi.api.model.ServerDescriptor;
 import org.zenvivio.plugin.asyncapi.api.model.ServerVariableDescriptor;
 import org.zenvivio.plugin.asyncapi.api.model.TagDescriptor;
 import org.zenvivio.plugin.asyncapi.impl.json.model.server.Server;
+import org.zenvivio.plugin.asyncapi.impl.mapper.bindings.ServerBindingsMapper;
 import org.mapstruct.factory.Mappers;
 
-public class ServerMapperImpl_ implements org.zenvivio.plugin.asyncapi.impl.mapper.ServerMapper {
+public class ServerMapperImpl_ implements ServerMapper {
 
-    private final org.zenvivio.plugin.asyncapi.impl.mapper.TagMapper tagMapper = org.zenvivio.plugin.asyncapi.impl.mapper.TagMapper.INSTANCE;
-    private final org.zenvivio.plugin.asyncapi.impl.mapper.ExternalDocsMapper externalDocsMapper = org.zenvivio.plugin.asyncapi.impl.mapper.ExternalDocsMapper.INSTANCE;
-    private final org.zenvivio.plugin.asyncapi.impl.mapper.ServerVariablesMapper serverVariablesMapper = Mappers.getMapper( org.zenvivio.plugin.asyncapi.impl.mapper.ServerVariablesMapper.class );
-    private final org.zenvivio.plugin.asyncapi.impl.mapper.bindings.ServerBindingsMapper serverBindingsMapper = Mappers.getMapper( org.zenvivio.plugin.asyncapi.impl.mapper.bindings.ServerBindingsMapper.class );
+    private final TagMapper tagMapper = TagMapper.INSTANCE;
+    private final ExternalDocsMapper externalDocsMapper = ExternalDocsMapper.INSTANCE;
+    private final ServerVariablesMapper serverVariablesMapper = Mappers.getMapper( ServerVariablesMapper.class );
+    private final ServerBindingsMapper serverBindingsMapper = Mappers.getMapper( ServerBindingsMapper.class );
 
     @Override
     public ServerDescriptor toDescriptor(Server server, Scanner scanner) {

@@ -4,11 +4,12 @@ import com.buschmais.zenvivio.core.scanner.api.Scanner;
 
 import org.zenvivio.plugin.asyncapi.api.model.ServerVariableDescriptor;
 import org.zenvivio.plugin.asyncapi.impl.json.model.server.ServerVariable;
+import org.zenvivio.plugin.asyncapi.impl.mapper.service.ListToStringMapper;
 import org.mapstruct.factory.Mappers;
 
-public class ServerVariablesMapperImpl_ implements org.zenvivio.plugin.asyncapi.impl.mapper.ServerVariablesMapper {
+public class ServerVariablesMapperImpl_ implements ServerVariablesMapper {
 
-    private final org.zenvivio.plugin.asyncapi.impl.mapper.service.ListToStringMapper listToStringMapper = Mappers.getMapper( org.zenvivio.plugin.asyncapi.impl.mapper.service.ListToStringMapper.class );
+    private final ListToStringMapper listToStringMapper = Mappers.getMapper( ListToStringMapper.class );
 
     @Override
     public ServerVariableDescriptor toDescriptor(ServerVariable serverVariable, Scanner scanner) {

@@ -5,9 +5,9 @@ import com.buschmais.zenvivio.core.scanner.api.Scanner;
 import org.zenvivio.plugin.asyncapi.api.model.TagDescriptor;
 import org.zenvivio.plugin.asyncapi.impl.json.model.Tag;
 
-public class TagMapperImpl_ implements org.zenvivio.plugin.asyncapi.impl.mapper.TagMapper {
+public class TagMapperImpl_ implements TagMapper {
 
-    private final org.zenvivio.plugin.asyncapi.impl.mapper.ExternalDocsMapper externalDocsMapper = org.zenvivio.plugin.asyncapi.impl.mapper.ExternalDocsMapper.INSTANCE;
+    private final ExternalDocsMapper externalDocsMapper = ExternalDocsMapper.INSTANCE;
 
     @Override
     public TagDescriptor toDescriptor(Tag tag, Scanner scanner) {
